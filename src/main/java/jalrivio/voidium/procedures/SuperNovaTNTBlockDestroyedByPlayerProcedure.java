@@ -16,8 +16,8 @@ public class SuperNovaTNTBlockDestroyedByPlayerProcedure {
 					_level.m_254849_(null, (x), (y + 25), (z), (float) 5, Level.ExplosionInteraction.BLOCK);
 			}
 		}
-		// Delays nest, so they add up: blasts at ticks 0, 20, 40 and 60 with power 5, 10, 15, 20
-		// and 25, then the final one at tick 160.
+		// Delays nest, so they add up: blasts at ticks 0, 20, 40, 60 and 80 with power 5, 10, 15, 20
+		// and 25, then the final one at tick 180.
 		VoidiumMod.queueServerWork(20, () -> {
 			{
 				if (world instanceof Level _level) {

@@ -39,9 +39,7 @@ public class VoidiumPickaxeBlockDestroyedWithToolProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
-								// Every neighbour passes the centre position (x, y, z) here, not
-								// its own _pos.
-								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 								world.m_46961_(_pos, false);
 							}
 						}
@@ -49,7 +47,7 @@ public class VoidiumPickaxeBlockDestroyedWithToolProcedure {
 						if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y + j, z);
-								Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 								world.m_46961_(_pos, false);
 							}
 						}
@@ -58,7 +56,7 @@ public class VoidiumPickaxeBlockDestroyedWithToolProcedure {
 							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
-									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
+									Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 									world.m_46961_(_pos, false);
 								}
 							}

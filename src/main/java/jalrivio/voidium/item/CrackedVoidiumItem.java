@@ -1,0 +1,9 @@
+package jalrivio.voidium.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrackedVoidiumItem extends Item {
+	public CrackedVoidiumItem() {
+		super(new Item.Properties());
+	}
+}

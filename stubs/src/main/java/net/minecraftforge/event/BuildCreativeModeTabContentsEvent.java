@@ -1,0 +1,12 @@
+// Forge 47 stand-in
+package net.minecraftforge.event;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.*;
+
+public record BuildCreativeModeTabContentsEvent(ResourceLocation tabKey, List<Item> entries) implements CreativeModeTab.Output {
+	public ResourceLocation getTabKey() { return tabKey; }
+	public void m_246326_(Item item) { entries.add(item); }
+}
