@@ -35,8 +35,11 @@ class VoidiumModTest {
 		var player = new Player();
 		player.pitch = 60;
 		var level = mine(player);
-		for (Object line : List.of(VoidiumModBlocks.REGISTRY.entries(), VoidiumModItems.REGISTRY.entries(), VoidiumModTabs.REGISTRY.entries(), VoidiumModTabs.VOIDIUM_TAB.get().entries, tab(CreativeModeTabs.f_256968_), level.blocks.keySet(), level.drops, explode(level), level.explosions))
+		for (Object line : List.of(VoidiumModBlocks.REGISTRY.entries(), VoidiumModItems.REGISTRY.entries(), VoidiumModTabs.REGISTRY.entries(), VoidiumModTabs.VOIDIUM_TAB.get().entries, tab(CreativeModeTabs.f_256968_), level.blocks.keySet(), level.drops))
 			System.out.println(line);
+		var ticks = explode(level);
+		for (int i = 0; i < ticks.size(); i++)
+			System.out.println("tick " + ticks.get(i) + ": " + level.explosions.get(i));
 	}
 
 	static String tab(ResourceLocation key) {
@@ -46,7 +49,7 @@ class VoidiumModTest {
 	}
 
 	static Level mine(Player player) {
-		Level level = new Level(false);
+		var level = new Level(false);
 		STONE.tags.add(new ResourceLocation("mineable/pickaxe"));
 		for (int i = 0; i < 9; i++)
 			level.blocks.put(new BlockPos(i % 3 - 1, 0, i / 3 - 1), i == 8 ? new Block(null) : STONE);

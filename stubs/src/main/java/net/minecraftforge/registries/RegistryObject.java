@@ -10,7 +10,6 @@ public class RegistryObject<T> {
 	ResourceLocation id;
 	Supplier<? extends T> supplier;
 	T value;
-
 	void create() {
 		value = supplier.get();
 		if (value instanceof Item item)

@@ -8,13 +8,11 @@ import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	public final List<Item> entries = new ArrayList<>();
-
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component title) { return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { generator.accept(null, entries::add); return this; }
 	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }
-
 	public interface Output { void m_246326_(Item item); }
 }

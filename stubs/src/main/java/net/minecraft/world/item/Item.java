@@ -11,12 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item {
 	public String path;
-
 	public Item(Properties properties) {}
 	public String toString() { return path; }
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {}
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) { return false; }
-
 	public static class Properties {
 		public Properties m_41486_() { return this; }
 	}

@@ -5,10 +5,8 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-
+	final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-
 	public void post(Object event) {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())

@@ -3,10 +3,8 @@ package net.minecraftforge.fml.common;
 
 public @interface Mod {
 	String value();
-
 	@interface EventBusSubscriber {
 		Bus bus();
-
 		enum Bus { MOD }
 	}
 }
