@@ -7,7 +7,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
@@ -17,9 +16,6 @@ public class VoidiumPickaxeBlockDestroyedWithToolProcedure {
 		// With no entity there is no orientation to pick a plane from, so nothing is broken.
 		if (entity == null)
 			return;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
-		double enchant_levels = 0;
 		double i = 0;
 		double j = 0;
 		String tag = "";

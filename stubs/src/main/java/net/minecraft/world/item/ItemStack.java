@@ -1,6 +1,4 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
 
-public record ItemStack(Item item) {
-	public static final ItemStack f_41583_ = new ItemStack(null);
-}
+public record ItemStack(Item item) {}
