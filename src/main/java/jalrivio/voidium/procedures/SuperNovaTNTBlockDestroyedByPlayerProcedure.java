@@ -13,7 +13,7 @@ public class SuperNovaTNTBlockDestroyedByPlayerProcedure {
 			// it runs later and on its own.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, (x), (y + 25), (z), (float) 5, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y + 25, z, 5, Level.ExplosionInteraction.BLOCK);
 			}
 		}
 		// Delays nest, so they add up: blasts at ticks 0, 20, 40, 60 and 80 with power 5, 10, 15, 20
@@ -22,28 +22,28 @@ public class SuperNovaTNTBlockDestroyedByPlayerProcedure {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, (x), (y + 25), (z), (float) 10, Level.ExplosionInteraction.BLOCK);
+						_level.m_254849_(null, x, y + 25, z, 10, Level.ExplosionInteraction.BLOCK);
 				}
 			}
 			VoidiumMod.queueServerWork(20, () -> {
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, (x), (y + 25), (z), (float) 15, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x, y + 25, z, 15, Level.ExplosionInteraction.BLOCK);
 					}
 				}
 				VoidiumMod.queueServerWork(20, () -> {
 					{
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_254849_(null, (x), (y + 25), (z), (float) 20, Level.ExplosionInteraction.BLOCK);
+								_level.m_254849_(null, x, y + 25, z, 20, Level.ExplosionInteraction.BLOCK);
 						}
 					}
 					VoidiumMod.queueServerWork(20, () -> {
 						{
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_())
-									_level.m_254849_(null, (x), (y + 25), (z), (float) 25, Level.ExplosionInteraction.BLOCK);
+									_level.m_254849_(null, x, y + 25, z, 25, Level.ExplosionInteraction.BLOCK);
 							}
 						}
 						// The last blast, with power 100, hits the block's own height, not y + 25.
@@ -51,7 +51,7 @@ public class SuperNovaTNTBlockDestroyedByPlayerProcedure {
 							{
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_())
-										_level.m_254849_(null, (x), (y), (z), (float) 100, Level.ExplosionInteraction.BLOCK);
+										_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.BLOCK);
 								}
 							}
 						});

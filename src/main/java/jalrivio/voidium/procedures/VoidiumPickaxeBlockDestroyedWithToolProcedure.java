@@ -25,9 +25,9 @@ public class VoidiumPickaxeBlockDestroyedWithToolProcedure {
 		i = (-1);
 		// i and j each step through -1, 0 and 1, giving nine offsets. The centre (0, 0) is
 		// skipped, so at most eight neighbours go.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			j = (-1);
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (!(i == 0 && j == 0)) {
 					// When m_146909_ is above 40 or below -40, the square lies flat in the x/z
 					// plane. Otherwise the axis of m_6350_ picks a vertical plane.
