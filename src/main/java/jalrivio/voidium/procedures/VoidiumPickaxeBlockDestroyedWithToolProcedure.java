@@ -1,7 +1,5 @@
 package jalrivio.voidium.procedures;
 
-import java.util.Locale;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -18,10 +16,8 @@ public class VoidiumPickaxeBlockDestroyedWithToolProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		String tag = "";
-		// Only blocks in this tag are broken. The name is lower-cased because ResourceLocation
-		// rejects upper-case paths.
-		tag = "mineable/pickaxe";
+		// Only blocks in this tag are broken.
+		String tag = "mineable/pickaxe";
 		i = (-1);
 		// i and j each step through -1, 0 and 1, giving nine offsets. The centre (0, 0) is
 		// skipped, so at most eight neighbours go.
@@ -32,7 +28,7 @@ public class VoidiumPickaxeBlockDestroyedWithToolProcedure {
 					// When m_146909_ is above 40 or below -40, the square lies flat in the x/z
 					// plane. Otherwise the axis of m_6350_ picks a vertical plane.
 					if (entity.m_146909_() > 40 || entity.m_146909_() < (-40)) {
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag)))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 								Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
@@ -40,7 +36,7 @@ public class VoidiumPickaxeBlockDestroyedWithToolProcedure {
 							}
 						}
 					} else if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag)))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y + j, z);
 								Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
@@ -49,7 +45,7 @@ public class VoidiumPickaxeBlockDestroyedWithToolProcedure {
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag)))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
 									Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
